@@ -108,8 +108,10 @@ public class DataStoreProtoTest {
         new SettingsProto(new LocationCoordProto(59.91, 10.75, u), "Oslo, Norway", u);
     TemperatureProto now = new TemperatureProto("12:00", 21, 3, TemperatureUnitProto.FAHRENHEIT, u);
     TemperatureProto later = new TemperatureProto("13:00", -4, 61, TemperatureUnitProto.CELSIUS, u);
+    TemperatureProto feels = new TemperatureProto("12:00", 19, 3, TemperatureUnitProto.FAHRENHEIT, u);
+    TemperatureProto night = new TemperatureProto(null, -9, null, TemperatureUnitProto.FAHRENHEIT, u);
     PrecipitationChanceProto rain = new PrecipitationChanceProto("12:00", 40, -5, 2, u);
-    DayForecastProto day = new DayForecastProto(now, later, now, later, 17, 61, "2026-12-18",
+    DayForecastProto day = new DayForecastProto(now, feels, later, night, 17, 61, "2026-12-18",
         new SunriseSunsetProto("08:30", 2, 15, true, u),
         new SunriseSunsetProto("15:20", 4, 0, false, u),
         new WindSpeedProto(7, 1, 0, SpeedUnitProto.KMH, u), rain,
