@@ -50,16 +50,16 @@ public class DataStoreProtoTest {
   @Test
   public void unknownEnumNumbersSurviveARoundTripAsUnknownFields() throws IOException {
     // Each unit enum sits at tag 4 of its message; 7 names no constant of any of them.
+    ByteString unknownUnit = varintField(4, 7);
     List<ProtoAdapter<?>> adapters =
         Arrays.asList(TemperatureProto.ADAPTER, WindSpeedProto.ADAPTER, PressureProto.ADAPTER);
     for (ProtoAdapter<?> adapter : adapters) {
-      byte[] bytes = varintField(4, 7).toByteArray();
-      Object decoded = adapter.decode(bytes);
-      assertArrayEquals(adapter.toString(), bytes, encode(adapter, decoded));
+      Object decoded = adapter.decode(unknownUnit);
+      assertArrayEquals(adapter.toString(), unknownUnit.toByteArray(), encode(adapter, decoded));
     }
-    TemperatureProto temperature = TemperatureProto.ADAPTER.decode(varintField(4, 7));
+    TemperatureProto temperature = TemperatureProto.ADAPTER.decode(unknownUnit);
     assertEquals(TemperatureUnitProto.CELSIUS, temperature.temperatureUnit);
-    assertEquals(varintField(4, 7), temperature.unknownFields());
+    assertEquals(unknownUnit, temperature.unknownFields());
   }
 
   @Test
@@ -102,7 +102,7 @@ public class DataStoreProtoTest {
     }
   }
 
-  /** A store with every field set away from its default, and u as each message's unknown fields. */
+  /** A store with every nested message and list filled, and u as each message's unknown fields. */
   private static DataStoreProto store(ByteString u) {
     SettingsProto settings =
         new SettingsProto(new LocationCoordProto(59.91, 10.75, u), "Oslo, Norway", u);
