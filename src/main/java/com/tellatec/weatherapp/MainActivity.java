@@ -14,13 +14,17 @@ import com.tellatec.weatherapp.databinding.FragmentTodayWeatherBinding;
  * screens open over it in fragment_container.
  */
 public class MainActivity extends Activity {
+  private FragmentMainBinding binding;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     LayoutInflater inflater = getLayoutInflater();
-    FragmentMainBinding binding = FragmentMainBinding.inflate(inflater);
+    binding = FragmentMainBinding.inflate(inflater);
     setContentView(binding.getRoot());
     FragmentTodayWeatherBinding.inflate(inflater, binding.flTodayWeather, true);
+    // Nothing here loads a forecast, so a pull-down would start a spinner that never ends.
+    binding.swipeRefresh.setEnabled(false);
 
     binding.settingsBtn.setOnClickListener(v -> {
       FragmentMainSettingsBinding settings =
@@ -30,5 +34,16 @@ public class MainActivity extends Activity {
     });
     binding.searchBtn.setOnClickListener(
         v -> FragmentSearchMenuBinding.inflate(inflater, binding.fragmentContainer, true));
+  }
+
+  /** Back closes the settings or search screen that is open; on the main screen it leaves. */
+  @Override
+  public void onBackPressed() {
+    int open = binding.fragmentContainer.getChildCount();
+    if (open > 0) {
+      binding.fragmentContainer.removeViewAt(open - 1);
+    } else {
+      super.onBackPressed();
+    }
   }
 }
