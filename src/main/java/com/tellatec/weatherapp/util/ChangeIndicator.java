@@ -25,8 +25,6 @@ public enum ChangeIndicator {
      * UNCHANGED.
      */
     public static int getIndicatorValue(final int value) {
-        ChangeIndicator val = value > 0 ? UP : value < 0 ? DOWN : UNCHANGED;
-
-        return val.getIconId();
+        return (value > 0 ? UP : value < 0 ? DOWN : UNCHANGED).getIconId();
     }
 }
